@@ -1,0 +1,100 @@
+package net.mcreator.dragonmod.item;
+
+import net.mcreator.dragonmod.Dragon340ModModElements;
+import net.mcreator.dragonmod.itemgroup.DragonsModItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Dragon340ModModElements.ModElement.Tag
+public class SulphurArmorItem extends Dragon340ModModElements.ModElement {
+	@ObjectHolder("dragon340_mod:sulphur_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("dragon340_mod:sulphur_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("dragon340_mod:sulphur_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("dragon340_mod:sulphur_armor_boots")
+	public static final Item boots = null;
+
+	public SulphurArmorItem(Dragon340ModModElements instance) {
+		super(instance, 174);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 350;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{4, 10, 8, 5}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public net.minecraft.util.SoundEvent func_200899_b() {
+				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						.getValue(new ResourceLocation(""));
+			}
+
+			public net.minecraft.item.crafting.Ingredient func_200898_c() {
+				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(SulphurIngotItem.block, (int) (1)));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+
+			public String func_200897_d() {
+				return "sulphur_armor";
+			}
+
+			public float func_200901_e() {
+				return 1.5f;
+			}
+
+			public float func_230304_f_() {
+				return 0f;
+			}
+		};
+		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+				new Item.Properties().func_200916_a(DragonsModItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "dragon340_mod:textures/models/armor/" + "sulphur_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
+						+ ".png";
+			}
+		}.setRegistryName("sulphur_armor_helmet"));
+		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+				new Item.Properties().func_200916_a(DragonsModItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "dragon340_mod:textures/models/armor/" + "sulphur_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
+						+ ".png";
+			}
+		}.setRegistryName("sulphur_armor_chestplate"));
+		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+				new Item.Properties().func_200916_a(DragonsModItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "dragon340_mod:textures/models/armor/" + "sulphur_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
+						+ ".png";
+			}
+		}.setRegistryName("sulphur_armor_leggings"));
+		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+				new Item.Properties().func_200916_a(DragonsModItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "dragon340_mod:textures/models/armor/" + "sulphur_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
+						+ ".png";
+			}
+		}.setRegistryName("sulphur_armor_boots"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.dragonmod.world.biome;
+
+import net.mcreator.dragonmod.Dragon340ModModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.BiomeAmbience;
+import net.minecraft.world.biome.BiomeGenerationSettings;
+import net.minecraft.world.biome.DefaultBiomeFeatures;
+import net.minecraft.world.biome.MobSpawnInfo;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Dragon340ModModElements.ModElement.Tag
+public class MiningParadiesBiome extends Dragon340ModModElements.ModElement {
+	public static Biome biome;
+
+	public MiningParadiesBiome(Dragon340ModModElements instance) {
+		super(instance, 217);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new BiomeRegisterHandler());
+	}
+
+	private static class BiomeRegisterHandler {
+		@SubscribeEvent
+		public void registerBiomes(RegistryEvent.Register<Biome> event) {
+			// only build and register the biome once
+			if (biome != null)
+				return;
+			BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-3394561).func_235246_b_(-13369549).func_235248_c_(329011)
+					.func_242539_d(-3394561).func_242540_e(-16763905).func_242541_f(-16763905).func_235238_a_();
+			BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
+					.func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(
+							new SurfaceBuilderConfig(Blocks.field_150348_b.func_176223_P(), Blocks.field_150348_b.func_176223_P(),
+									Blocks.field_150348_b.func_176223_P())));
+			DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
+			DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
+			DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
+			DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
+			DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
+			MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
+			biome = (new Biome.Builder().func_205415_a(Biome.RainType.NONE).func_205419_a(Biome.Category.NONE).func_205421_a(0.1F)
+					.func_205420_b(2f).func_205414_c(0.5f).func_205417_d(0f).func_235097_a_(effects)
+					.func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a())).func_242455_a();
+			event.getRegistry().register(biome.setRegistryName("dragon340_mod:mining_paradies"));
+		}
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+	}
+}
