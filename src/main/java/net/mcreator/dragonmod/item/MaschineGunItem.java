@@ -38,7 +38,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class MaschineGunItem extends Dragon340ModModElements.ModElement {
 	@ObjectHolder("dragon340_mod:maschine_gun")
 	public static final Item block = null;
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 			.func_206830_a("entitybulletmaschine_gun").setRegistryName("entitybulletmaschine_gun"));
 

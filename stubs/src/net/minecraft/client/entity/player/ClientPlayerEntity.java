@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.16.5 (no registry we reach serves it): the client's player.
+package net.minecraft.client.entity.player;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.world.World;
+
+public class ClientPlayerEntity extends PlayerEntity {
+	public ClientPlayerEntity(World world) {
+		super(world);
+	}
+}

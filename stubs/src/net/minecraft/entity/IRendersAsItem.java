@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5 (no registry we reach serves it): an entity that is drawn as an item.
+package net.minecraft.entity;
+
+import net.minecraft.item.ItemStack;
+
+public interface IRendersAsItem {
+	ItemStack func_184543_l();
+}

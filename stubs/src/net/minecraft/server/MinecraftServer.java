@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.16.5 (no registry we reach serves it): the server and its worlds, one for each dimension it is given.
+package net.minecraft.server;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.util.RegistryKey;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+
+public class MinecraftServer {
+	private final Map<RegistryKey<World>, ServerWorld> worlds = new LinkedHashMap<>();
+
+	public MinecraftServer(Collection<RegistryKey<World>> dimensions) {
+		for (RegistryKey<World> dimension : dimensions)
+			worlds.put(dimension, new ServerWorld(this, dimension));
+	}
+
+	public ServerWorld func_71218_a(RegistryKey<World> dimension) {
+		return worlds.get(dimension);
+	}
+
+	public Iterable<ServerWorld> func_212370_w() {
+		return worlds.values();
+	}
+}
