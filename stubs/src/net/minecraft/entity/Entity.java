@@ -12,7 +12,6 @@ public abstract class Entity {
 	public boolean field_70128_L;
 	public float field_70177_z;
 	public float field_70125_A;
-	private final EntityType<?> type;
 	private double x;
 	private double y;
 	private double z;
@@ -20,12 +19,7 @@ public abstract class Entity {
 	private boolean silent;
 
 	public Entity(EntityType<?> type, World world) {
-		this.type = type;
 		this.field_70170_p = world;
-	}
-
-	public EntityType<?> func_200600_R() {
-		return type;
 	}
 
 	public double func_226277_ct_() {

@@ -94,9 +94,12 @@ public class Launcher {
 		mod = constructed;
 
 		// 3. the registry events, each followed by the object holders its registry now fills
+		Field unsafeField = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+		unsafeField.setAccessible(true);
+		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) unsafeField.get(null);
 		for (IForgeRegistry<?> registry : REGISTRIES.values()) {
 			modBus.post(new RegistryEvent.Register<>(registry));
-			fillObjectHolders(scanData, registry, loader);
+			fillObjectHolders(scanData, registry, loader, unsafe);
 		}
 
 		// 4. common setup, and the client's model registration
@@ -157,10 +160,7 @@ public class Launcher {
 	}
 
 	// the fields are static final, as Forge has them: set after the class is initialised, as Forge does
-	private static void fillObjectHolders(ModFileScanData scanData, IForgeRegistry<?> registry, ClassLoader loader) throws Exception {
-		Field unsafeField = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
-		unsafeField.setAccessible(true);
-		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) unsafeField.get(null);
+	private static void fillObjectHolders(ModFileScanData scanData, IForgeRegistry<?> registry, ClassLoader loader, sun.misc.Unsafe unsafe) throws Exception {
 		for (ModFileScanData.AnnotationData holder : scanData.getAnnotations()) {
 			if (holder.getTargetType() != ElementType.FIELD || !holder.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;
