@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (no registry we reach serves it): an entity: its world, position, look, motion, and the move between worlds.
+// Stand-in for Minecraft 1.16.5 (no registry we reach serves it): an entity: its world, position, look, motion, portal cooldown, and the move between worlds.
 package net.minecraft.entity;
 
 import net.minecraft.network.IPacket;
@@ -17,6 +17,7 @@ public abstract class Entity {
 	private double z;
 	private Vector3d motion = new Vector3d(0, 0, 0);
 	private boolean silent;
+	private int portalCooldown;
 
 	public Entity(EntityType<?> type, World world) {
 		this.field_70170_p = world;
@@ -38,6 +39,10 @@ public abstract class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	public void func_70634_a(double x, double y, double z) {
+		func_70107_b(x, y, z);
 	}
 
 	public Vector3d func_213322_ci() {
@@ -76,6 +81,16 @@ public abstract class Entity {
 	}
 
 	public void func_70071_h_() {
+		if (portalCooldown > 0)
+			portalCooldown--;
+	}
+
+	public boolean func_242280_ah() {
+		return portalCooldown > 0;
+	}
+
+	public void func_242279_ag() {
+		portalCooldown = 300;
 	}
 
 	public IPacket<?> func_213297_N() {
@@ -83,9 +98,11 @@ public abstract class Entity {
 	}
 
 	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
-		field_70170_p.entities.remove(this);
-		field_70170_p = destination;
-		destination.func_217376_c(this);
-		return this;
+		return teleporter.placeEntity(this, (ServerWorld) field_70170_p, destination, field_70177_z, spawnPortal -> {
+			field_70170_p.entities.remove(this);
+			field_70170_p = destination;
+			destination.func_217376_c(this);
+			return this;
+		});
 	}
 }

@@ -36,6 +36,10 @@ public class BlockPos {
 		return new BlockPos(x + dx, y + dy, z + dz);
 	}
 
+	public BlockPos func_177984_a() {
+		return func_177982_a(0, 1, 0);
+	}
+
 	public BlockPos func_177972_a(Direction direction) {
 		return func_177982_a(direction.func_82601_c(), direction.func_96559_d(), direction.func_82599_e());
 	}

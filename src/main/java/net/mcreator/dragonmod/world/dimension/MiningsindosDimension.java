@@ -1,5 +1,7 @@
 package net.mcreator.dragonmod.world.dimension;
 
+import java.util.function.Function;
+
 import net.mcreator.dragonmod.Dragon340ModModElements;
 import net.mcreator.dragonmod.item.MiningsindosItem;
 import net.minecraft.block.AbstractBlock;
@@ -12,6 +14,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -44,9 +47,23 @@ public class MiningsindosDimension extends Dragon340ModModElements.ModElement {
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 			if (!world.field_72995_K && entity.func_184222_aU()) {
-				RegistryKey<World> destinationType = world.func_234923_W_() == type ? World.field_234918_g_ : type;
-				entity.changeDimension(world.func_73046_m().func_71218_a(destinationType), new ITeleporter() {
-				});
+				if (entity.func_242280_ah()) {
+					entity.func_242279_ag();
+				} else {
+					entity.func_242279_ag();
+					RegistryKey<World> destinationType = world.func_234923_W_() == type ? World.field_234918_g_ : type;
+					entity.changeDimension(world.func_73046_m().func_71218_a(destinationType), new ITeleporter() {
+						@Override
+						public Entity placeEntity(Entity entity, ServerWorld currentWorld, ServerWorld destWorld, float yaw, Function<Boolean, Entity> repositionEntity) {
+							entity = repositionEntity.apply(false);
+							BlockPos pos = new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_());
+							while (!destWorld.func_175623_d(pos) || !destWorld.func_175623_d(pos.func_177984_a()))
+								pos = pos.func_177984_a();
+							entity.func_70634_a(entity.func_226277_ct_(), pos.func_177956_o(), entity.func_226281_cx_());
+							return entity;
+						}
+					});
+				}
 			}
 		}
 	}

@@ -59,7 +59,7 @@ class MiningsindosDimensionTest {
 	}
 
 	@Test
-	void portalTakesAnEntityToMiningsindosAndBackToTheOverworld() throws Exception {
+	void portalTakesAnEntityToMiningsindosAndBackToTheOverworldOnceItsCooldownIsOver() throws Exception {
 		ServerWorld overworld = Launcher.load().server.func_71218_a(World.field_234918_g_);
 		ServerWorld miningsindos = Launcher.load().server.func_71218_a(MiningsindosDimension.type);
 		LivingEntity entity = new LivingEntity(null, overworld);
@@ -74,8 +74,27 @@ class MiningsindosDimensionTest {
 		assertEquals(5, entity.func_226281_cx_());
 
 		touch(miningsindos, entity);
+		assertSame(miningsindos, entity.field_70170_p);
+		for (int tick = 0; tick < 300; tick++)
+			entity.func_70071_h_();
+		touch(miningsindos, entity);
 		assertSame(overworld, entity.field_70170_p);
 		assertTrue(overworld.entities.contains(entity) && !miningsindos.entities.contains(entity));
+	}
+
+	@Test
+	void portalPlacesTheEntityInTheFirstFreeSpaceAboveSolidBlocks() throws Exception {
+		ServerWorld overworld = Launcher.load().server.func_71218_a(World.field_234918_g_);
+		ServerWorld miningsindos = Launcher.load().server.func_71218_a(MiningsindosDimension.type);
+		miningsindos.func_175656_a(new BlockPos(740, 64, 5), Blocks.field_150348_b.func_176223_P());
+		miningsindos.func_175656_a(new BlockPos(740, 66, 5), Blocks.field_150348_b.func_176223_P());
+		LivingEntity entity = new LivingEntity(null, overworld);
+		overworld.func_217376_c(entity);
+		entity.func_70107_b(740, 64, 5);
+
+		touch(overworld, entity);
+		assertSame(miningsindos, entity.field_70170_p);
+		assertEquals(67, entity.func_226278_cu_());
 	}
 
 	@Test
