@@ -81,7 +81,7 @@ public class BlackdiamondOreBlock extends Dragon340ModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BlackdiamondItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(BlackdiamondItem.block, 1));
 		}
 
 		@OnlyIn(Dist.CLIENT)
@@ -93,9 +93,9 @@ public class BlackdiamondOreBlock extends Dragon340ModModElements.ModElement {
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
 			for(int l = 0; l < 16; ++l) {
-				double d0 = (double)i + 0.5D + (random.nextFloat() - 0.5D) * 0.5D;
-				double d1 = (double)j + 0.7D + (random.nextFloat() - 0.5D) * 0.5D * 100 + 0.5D;
-				double d2 = (double)k + 0.5D + (random.nextFloat() - 0.5D) * 0.5D;
+				double d0 = i + 0.5D + (random.nextFloat() - 0.5D) * 0.5D;
+				double d1 = j + 0.7D + (random.nextFloat() - 0.5D) * 0.5D * 100 + 0.5D;
+				double d2 = k + 0.5D + (random.nextFloat() - 0.5D) * 0.5D;
 				world.func_195594_a(ParticleTypes.field_239812_C_, d0, d1, d2, 0.0D, 0.0D, 0.0D);
 			}
 		}
