@@ -55,10 +55,6 @@ public class CobaltSwordItem extends Dragon340ModModElements.ModElement {
 			@Override
 			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				CobaltSwordRightClickedInAirProcedure.executeProcedure(Collections.EMPTY_MAP);
 				return retval;
 			}
