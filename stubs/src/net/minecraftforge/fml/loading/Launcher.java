@@ -1,5 +1,5 @@
 // Stand-in for Forge's mod launcher (no registry we reach serves Forge): the host's part of loading the mod on the
-// classpath, as shared/design.md lays it out in steps 1 to 6. The tests load the mod through load(); main prints it.
+// classpath, the way Forge does. The tests load the mod through load(); main prints it.
 package net.minecraftforge.fml.loading;
 
 import java.lang.annotation.ElementType;
@@ -73,7 +73,7 @@ public class Launcher {
 	}
 
 	private Launcher() throws Exception {
-		// 1. the mod: the classpath root holding META-INF/mods.toml, its modId, its classes' annotations
+		// the mod: the classpath root holding META-INF/mods.toml, its modId, its classes' annotations
 		ClassLoader loader = Launcher.class.getClassLoader();
 		Path root = Paths.get(loader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
 		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(root.resolve("META-INF/mods.toml")), StandardCharsets.UTF_8));
@@ -83,7 +83,7 @@ public class Launcher {
 		ModFileScanData scanData = scan(root);
 		ModList.of(Collections.singletonList(scanData));
 
-		// 2. the mod's context with its own event bus, then the @Mod class
+		// the mod's context with its own event bus, then the @Mod class
 		IEventBus modBus = FMLJavaModLoadingContext.begin(modId).getModEventBus();
 		Object constructed = null;
 		for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations())
@@ -93,7 +93,7 @@ public class Launcher {
 			throw new IllegalStateException("no class annotated @Mod(\"" + modId + "\")");
 		mod = constructed;
 
-		// 3. the registry events, each followed by the object holders its registry now fills
+		// the registry events, each followed by the object holders its registry now fills
 		Field unsafeField = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
 		unsafeField.setAccessible(true);
 		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) unsafeField.get(null);
@@ -102,15 +102,15 @@ public class Launcher {
 			fillObjectHolders(scanData, registry, loader, unsafe);
 		}
 
-		// 4. common setup, and the client's model registration
+		// common setup, and the client's model registration
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new ModelRegistryEvent());
 
-		// 5. the server builds each biome
+		// the server builds each biome
 		for (ResourceLocation biome : ForgeRegistries.BIOMES.getKeys())
 			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome, new BiomeGenerationSettings.Builder()));
 
-		// 6. the server's worlds: overworld, nether, and each dimension of the mod's data
+		// the server's worlds: overworld, nether, and each dimension of the mod's data
 		List<RegistryKey<World>> dimensions = new ArrayList<>(Arrays.asList(World.field_234918_g_, World.field_234919_h_));
 		if (Files.isDirectory(root.resolve("data")))
 			try (Stream<Path> files = Files.walk(root.resolve("data"))) {
